@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -49,9 +50,9 @@ public class MainActivity extends UnityPlayerActivity {
                     // If the asset cannot be opened, the IOException is swallowed and the splash
                     // screen is still shown with a null logo.
                     Drawable studioLogoImage = null;
-                    try {
+                    try (InputStream studioLogoStream = getAssets().open(STUDIO_LOGO)) {
                         studioLogoImage = Drawable
-                                .createFromStream(getAssets().open(STUDIO_LOGO), null);
+                                .createFromStream(studioLogoStream, null);
                     } catch (IOException e) { }
 
                     VoodooSplashScreen.show(mUnityPlayer, studioLogoImage, VOODOO_SAUCE_VERSION );
